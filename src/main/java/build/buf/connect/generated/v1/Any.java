@@ -2,9 +2,7 @@ package build.buf.connect.generated.v1;
 
 import com.google.protobuf.GeneratedMessageV3;
 
-/**
- * The message build.buf.connect.generated.v1.Any: a serialized message with the URL of its type.
- */
+/** The message Any of status.proto: a serialized message and the URL of its type. */
 public final class Any extends GeneratedMessageV3 implements AnyOrBuilder {
     private static final Any DEFAULT_INSTANCE = new Builder().buildPartial();
 
@@ -69,9 +67,6 @@ public final class Any extends GeneratedMessageV3 implements AnyOrBuilder {
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AnyOrBuilder {
         private java.lang.String typeUrl = "";
         private com.google.protobuf.ByteString value = com.google.protobuf.ByteString.EMPTY;
-
-        private Builder() {
-        }
 
         @java.lang.Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
