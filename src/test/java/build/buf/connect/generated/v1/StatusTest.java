@@ -35,12 +35,11 @@ public class StatusTest {
         assertEquals(status, Status.parseFrom(status.toByteArray()));
 
         Descriptor type = StatusProto.getDescriptor().findMessageTypeByName("Status");
-        DynamicMessage dynamic = DynamicMessage.newBuilder(type)
+        assertRead(Status.parseFrom(DynamicMessage.newBuilder(type)
                 .setField(type.findFieldByName("code"), 5)
                 .setField(type.findFieldByName("message"), "lost")
                 .setField(type.findFieldByName("details"), java.util.Arrays.asList(id, hint))
-                .build();
-        assertRead(Status.parseFrom(dynamic.toByteArray()));
+                .build().toByteArray()));
     }
 
     @Test(expected = InvalidProtocolBufferException.class)
